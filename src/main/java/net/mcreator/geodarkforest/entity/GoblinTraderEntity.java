@@ -1,0 +1,23 @@
+package net.mcreator.geodarkforest.entity;
+
+import net.mcreator.geodarkforest.init.GeoDarkForestModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class GoblinTraderEntity extends AnimatedEntity {
+	public GoblinTraderEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(GeoDarkForestModEntities.GOBLIN_TRADER.get(), world);
+	}
+
+	public GoblinTraderEntity(EntityType<GoblinTraderEntity> type, Level world) {
+		super(type, world, "goblin_trader");
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(GeoDarkForestModEntities.GOBLIN_TRADER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+}

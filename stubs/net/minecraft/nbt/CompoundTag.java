@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1, not its code.
+package net.minecraft.nbt;
+
+public class CompoundTag {
+}
