@@ -34,7 +34,7 @@ class HatTest extends LoadedMod {
 		new Modelchapeldacorteaaea<>(models.m_171103_(Modelchapeldacorteaaea.LAYER_LOCATION));
 		Modelchapeldacorteeee<?> hat = new Modelchapeldacorteeee<>(models.m_171103_(Modelchapeldacorteeee.LAYER_LOCATION));
 		hat.m_6973_(null, 0, 0, 0, 90, 0);
-		assertEquals((float) Math.PI / 2, hat.head.f_104204_, 1e-6);
+		assertEquals((float) Math.PI / 2, hat.armorHead.f_104204_, 1e-6);
 	}
 
 	@Test

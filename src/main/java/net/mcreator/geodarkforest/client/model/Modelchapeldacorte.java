@@ -79,9 +79,6 @@ public class Modelchapeldacorte<T extends Entity> extends EntityModel<T> {
 		this.waist.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.waist.f_104203_ = headPitch / (180F / (float) Math.PI);
 
-		this.Body.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.Body.f_104203_ = headPitch / (180F / (float) Math.PI);
-
 	}
 
 }

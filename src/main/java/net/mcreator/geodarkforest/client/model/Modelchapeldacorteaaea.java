@@ -95,18 +95,8 @@ public class Modelchapeldacorteaaea<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.nose.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.nose.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.armorHead.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.armorHead.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.waist.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.waist.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.head2.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.head2.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.head3.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.head3.f_104203_ = headPitch / (180F / (float) Math.PI);
 	}
 
 	@Override
