@@ -3,7 +3,6 @@ package net.mcreator.geodarkforest.init;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.ai.attributes.RangedAttribute;
@@ -22,7 +21,7 @@ public class GeoDarkForestModAttributes {
 
 	@SubscribeEvent
 	public static void addAttributes(EntityAttributeModificationEvent event) {
-		List.of((EntityType) GeoDarkForestModEntities.CERVO.get(), (EntityType) GeoDarkForestModEntities.CERVO_FILHOTE.get()).stream().filter(DefaultAttributes::m_22301_).map(entityType -> entityType).collect(Collectors.toList()).forEach(event1 -> event.add(event1, CERVP.get()));
-		List.of((EntityType) GeoDarkForestModEntities.GOBLIN.get(), (EntityType) GeoDarkForestModEntities.GOBLIN_FAZENDEIRO.get(), (EntityType) GeoDarkForestModEntities.GOBLIN_TRADER.get(), (EntityType) GeoDarkForestModEntities.GOBLIN_TRADERR.get()).stream().filter(DefaultAttributes::m_22301_).map(entityType -> entityType).collect(Collectors.toList()).forEach(event1 -> event.add(event1, GOBLISN.get()));
+		List.of(GeoDarkForestModEntities.CERVO.get(), GeoDarkForestModEntities.CERVO_FILHOTE.get()).stream().filter(DefaultAttributes::m_22301_).collect(Collectors.toList()).forEach(entityType -> event.add(entityType, CERVP.get()));
+		List.of(GeoDarkForestModEntities.GOBLIN.get(), GeoDarkForestModEntities.GOBLIN_FAZENDEIRO.get(), GeoDarkForestModEntities.GOBLIN_TRADER.get(), GeoDarkForestModEntities.GOBLIN_TRADERR.get()).stream().filter(DefaultAttributes::m_22301_).collect(Collectors.toList()).forEach(entityType -> event.add(entityType, GOBLISN.get()));
 	}
 }
