@@ -39,10 +39,10 @@ public class Modelchapeldacorte<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		PartDefinition waist_r1 = partdefinition.m_171599_("waist", CubeListBuilder.m_171558_(),
+		PartDefinition waist = partdefinition.m_171599_("waist", CubeListBuilder.m_171558_(),
 				PartPose.m_171423_(0.0F, 12.0F, 0.0F, 0.0F, 3.1416F, 0.0F));
 
-		PartDefinition Body = waist_r1.m_171599_("Body", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, -12.0F, 0.0F));
+		PartDefinition Body = waist.m_171599_("Body", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, -12.0F, 0.0F));
 
 		PartDefinition head = partdefinition.m_171599_("head", CubeListBuilder.m_171558_()
 				.m_171514_(0, 0).m_171488_(-4.0F, 6.0F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)).m_171514_(1, 28)
